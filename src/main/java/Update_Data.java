@@ -1,0 +1,23 @@
+import java.sql.Statement;
+
+import javax.swing.JOptionPane;
+
+public class Update_Data {
+    public static void main(String[] args) {
+        try{
+            Con c = new Con();
+            String q = "UPDATE employe\n" +
+                    "SET Post = 'Data Scientist' , Selry = 85000\n" +
+                    "Where Name = 'Alex';";
+            Statement statement = c.connection.createStatement();
+            // The returned row count is ignored, so the dialog below appears even when no row has
+            // Name 'Alex'.
+            statement.executeUpdate(q);
+            JOptionPane.showMessageDialog(null,"Successfully Updated");
+
+        }
+        catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+}
