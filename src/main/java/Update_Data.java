@@ -10,10 +10,10 @@ public class Update_Data {
                     "SET Post = 'Data Scientist' , Selry = 85000\n" +
                     "Where Name = 'Alex';";
             Statement statement = c.connection.createStatement();
-            // The returned row count is ignored, so the dialog below appears even when no row has
-            // Name 'Alex'.
-            statement.executeUpdate(q);
-            JOptionPane.showMessageDialog(null,"Successfully Updated");
+            int ok = statement.executeUpdate(q);
+            if (ok>0){
+                JOptionPane.showMessageDialog(null,"Successfully Updated");
+            }
 
         }
         catch (Exception e){

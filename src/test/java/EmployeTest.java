@@ -33,6 +33,21 @@ public class EmployeTest {
         return result.getInt(1);
     }
 
+    private String printed(Runnable job) {
+        PrintStream out = System.out;
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        System.setErr(System.out);
+        try {
+            job.run();
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
+        return printed.toString();
+    }
+
     @Test
     public void insertAddsAlexEachRun() throws Exception {
         InsertData.main(new String[0]);
@@ -42,6 +57,7 @@ public class EmployeTest {
 
     @Test
     public void updateChangesEveryAlex() throws Exception {
+        assertEquals("", printed(() -> Update_Data.main(new String[0])));
         InsertData.main(new String[0]);
         InsertData.main(new String[0]);
         Update_Data.main(new String[0]);
@@ -52,16 +68,10 @@ public class EmployeTest {
     public void deleteRemovesEveryAlexAndSaysHowMany() throws Exception {
         InsertData.main(new String[0]);
         InsertData.main(new String[0]);
-        PrintStream console = System.out;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out));
-        try {
+        assertEquals("delete Sucsessfull2\ninsert delete\n", printed(() -> {
             Delete_Data.main(new String[0]);
             Delete_Data.main(new String[0]);
-        } finally {
-            System.setOut(console);
-        }
-        assertEquals("delete Sucsessfull2\ninsert delete\n", out.toString());
+        }));
         assertEquals(0, countAlex("SoftwareDevloper"));
     }
 }
